@@ -482,6 +482,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
         // sticker.
         if (requestCode == 11) {
             if (QuotesLayout.msg == 1) {
+                QuotesLayout.msg = 0;
                 textTool.setVisibility(View.VISIBLE);
                 manageStickerViewUtill.addNewStickerView(textLayout, quotes.message);
             }

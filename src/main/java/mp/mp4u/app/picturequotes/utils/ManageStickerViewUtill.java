@@ -65,6 +65,7 @@ public class ManageStickerViewUtill {
 		listStickerTextViewsObject.add(stickerTextView);
 
 		lastAddedStickersObject = listStickerTextViewsObject.get(listStickerTextViewsObject.size() - 1);
+		isSelectAnyStickerView = true;
 		stickerTextView.setText("Vitality shows in not only the ability to persist but the ability to start over.");
 		layoutMain.addView(stickerTextView);
 
@@ -84,6 +85,7 @@ public class ManageStickerViewUtill {
 		listStickerTextViewsObject.add(stickerTextView);
 
 		lastAddedStickersObject = listStickerTextViewsObject.get(listStickerTextViewsObject.size() - 1);
+		isSelectAnyStickerView = true;
 		stickerTextView.setText(msge);
 		layoutMain.addView(stickerTextView);
 

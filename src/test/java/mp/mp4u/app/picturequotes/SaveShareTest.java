@@ -1,0 +1,105 @@
+package mp.mp4u.app.picturequotes;
+
+import static mp.mp4u.app.picturequotes.Editor.idle;
+import static mp.mp4u.app.picturequotes.Editor.sticker;
+import static mp.mp4u.app.picturequotes.Editor.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import mp.mp4u.app.picturequotes.activity.EditTextActivity;
+import mp.mp4u.app.picturequotes.activity.ShareActivity;
+import mp.mp4u.app.picturequotes.utils.mp4u;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SaveShareTest {
+
+    private EditTextActivity editor;
+
+    /** Adds a sticker, taps the check mark and waits for the save to open the share screen. */
+    private Intent save() throws InterruptedException {
+        editor = Editor.start();
+        tap(editor, R.id.text, R.id.addText, R.id.check);
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(50);
+            idle();
+            next = shadowOf(editor).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void checkMarkSavesThePictureAndOpensShare() throws Exception {
+        Intent share = save();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        File saved = new File(share.getStringExtra("path"));
+        assertEquals(mp4u.newDir, saved.getParentFile());
+        assertTrue(saved.getName().endsWith(".jpg"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(saved.getPath()));
+        assertTrue(sticker(editor, 0).iv_delete.getVisibility() != View.VISIBLE);
+
+        Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
+        View saveLayout = editor.findViewById(R.id.saveLayout);
+        assertEquals(saveLayout.getWidth(), picture.getWidth());
+        assertEquals(saveLayout.getHeight(), picture.getHeight());
+        // The background's colour at a corner, and the white sticker text drawn into the middle.
+        int corner = picture.getPixel(2, 2);
+        assertEquals(0x3F, Color.red(corner), 8);
+        assertEquals(0xB5, Color.blue(corner), 8);
+        boolean text = false;
+        for (int i = 0; i < picture.getWidth() * picture.getHeight() && !text; i++) {
+            text = Color.red(picture.getPixel(i % picture.getWidth(), i / picture.getWidth())) > 200;
+        }
+        assertTrue(text);
+    }
+
+    @Test
+    public void shareSendsTheSavedPicture() throws Exception {
+        Intent saved = save();
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, saved).setup().get();
+        assertNotNull(((ImageView) share.findViewById(R.id.shareImage)).getDrawable());
+        tap(share, R.id.share);
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/jpeg", send.getType());
+        assertEquals(Uri.fromFile(new File(saved.getStringExtra("path"))), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void cropKeepsOnlyTheDrawnBox() {
+        editor = Editor.start();
+        Bitmap bitmap = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
+        assertNull(editor.CropBitmapTransparency(bitmap));
+        for (int y = 5; y < 25; y++) {
+            for (int x = 10; x < 60; x++) {
+                bitmap.setPixel(x, y, Color.argb(1, 0, 0, 0));
+            }
+        }
+        Bitmap cropped = editor.CropBitmapTransparency(bitmap);
+        assertEquals(50, cropped.getWidth());
+        assertEquals(20, cropped.getHeight());
+    }
+}
