@@ -14,7 +14,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import mp.mp4u.app.picturequotes.activity.EditTextActivity;
 import mp.mp4u.app.picturequotes.activity.ShareActivity;
+import mp.mp4u.app.picturequotes.customeview.StickerTextView;
 import mp.mp4u.app.picturequotes.utils.mp4u;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +60,6 @@ public class SaveShareTest {
         assertEquals(mp4u.newDir, saved.getParentFile());
         assertTrue(saved.getName().endsWith(".jpg"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains(saved.getPath()));
-        assertTrue(sticker(editor, 0).iv_delete.getVisibility() != View.VISIBLE);
 
         Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
         View saveLayout = editor.findViewById(R.id.saveLayout);
@@ -72,6 +74,17 @@ public class SaveShareTest {
             text = Color.red(picture.getPixel(i % picture.getWidth(), i / picture.getWidth())) > 200;
         }
         assertTrue(text);
+        // No red delete control in the saved picture, yet the sticker has it back to be tapped.
+        for (int i = 0; i < picture.getWidth() * picture.getHeight(); i++) {
+            int pixel = picture.getPixel(i % picture.getWidth(), i / picture.getWidth());
+            assertTrue(Color.red(pixel) < 150 || Color.green(pixel) > 100);
+        }
+        StickerTextView sticker = sticker(editor, 0);
+        sticker.tv_main.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        sticker.measure(0, 0);
+        assertTrue(sticker.iv_delete.getMeasuredWidth() > 0);
+        sticker.iv_delete.performClick();
+        assertEquals(0, ((ViewGroup) editor.findViewById(R.id.textLayout)).getChildCount());
     }
 
     @Test

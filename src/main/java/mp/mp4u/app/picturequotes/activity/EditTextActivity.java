@@ -639,6 +639,11 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
             if (dialog.isShowing()) {
                 dialog.dismiss();
             }
+            try {
+                manageStickerViewUtill.goneAllBorderOfStickerviewAndGenerateBitmap1(textLayout, EditTextActivity.this);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             // filenew1 is static and is passed to ShareActivity as the "path" extra.
             if (checksave) {
                 Intent intent = new Intent(EditTextActivity.this, ShareActivity.class);
