@@ -65,20 +65,19 @@ public class SaveShareTest {
         View saveLayout = editor.findViewById(R.id.saveLayout);
         assertEquals(saveLayout.getWidth(), picture.getWidth());
         assertEquals(saveLayout.getHeight(), picture.getHeight());
-        // The background's colour at a corner, and the white sticker text drawn into the middle.
+        // The background's colour at a corner, the white sticker text drawn into the middle, and
+        // no red delete control anywhere.
         int corner = picture.getPixel(2, 2);
         assertEquals(0x3F, Color.red(corner), 8);
         assertEquals(0xB5, Color.blue(corner), 8);
         boolean text = false;
-        for (int i = 0; i < picture.getWidth() * picture.getHeight() && !text; i++) {
-            text = Color.red(picture.getPixel(i % picture.getWidth(), i / picture.getWidth())) > 200;
-        }
-        assertTrue(text);
-        // No red delete control in the saved picture, yet the sticker has it back to be tapped.
         for (int i = 0; i < picture.getWidth() * picture.getHeight(); i++) {
             int pixel = picture.getPixel(i % picture.getWidth(), i / picture.getWidth());
+            text |= Color.red(pixel) > 200;
             assertTrue(Color.red(pixel) < 150 || Color.green(pixel) > 100);
         }
+        assertTrue(text);
+        // After the save, the sticker has its delete control back to be tapped.
         StickerTextView sticker = sticker(editor, 0);
         sticker.tv_main.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         sticker.measure(0, 0);
