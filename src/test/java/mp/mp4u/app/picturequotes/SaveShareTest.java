@@ -44,7 +44,8 @@ public class SaveShareTest {
         editor = Editor.start();
         tap(editor, R.id.text, R.id.addText, R.id.check);
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        int toasts = ShadowToast.shownToastCount();
+        for (int i = 0; i < 200 && next == null && ShadowToast.shownToastCount() == toasts; i++) {
             Thread.sleep(50);
             idle();
             next = shadowOf(editor).getNextStartedActivity();
@@ -84,6 +85,18 @@ public class SaveShareTest {
         assertTrue(sticker.iv_delete.getMeasuredWidth() > 0);
         sticker.iv_delete.performClick();
         assertEquals(0, ((ViewGroup) editor.findViewById(R.id.textLayout)).getChildCount());
+    }
+
+    @Test
+    public void failedWriteOpensNoShareAndSaysSo() throws Exception {
+        File folder = mp4u.newDir;
+        mp4u.newDir = new File(File.createTempFile("file", ".jpg"), "folder");
+        try {
+            assertNull(save());
+            assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+        } finally {
+            mp4u.newDir = folder;
+        }
     }
 
     @Test

@@ -137,5 +137,7 @@ public class StickerTest {
         assertTrue(selected(sticker(editor, 0)));
         assertTrue(selected(sticker(editor, 1)));
         assertTrue(sticker(editor, 0).iv_delete.getDrawable() != null);
+        sticker(editor, 0).setTextBold();
+        assertTrue(sticker(editor, 0).tv_main.getTypeface().isBold());
     }
 }

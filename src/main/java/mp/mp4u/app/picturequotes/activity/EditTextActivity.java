@@ -497,6 +497,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 setBackgroundImage(bitmap);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Image could not be loaded", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -566,6 +567,9 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
      */
     private class asynsaving extends AsyncTask<Void, Void, Void> {
 
+        // False when the picture could not be written.
+        private boolean saved;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -606,14 +610,13 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
             filenew1 = new File(mp4u.newDir, fotoname);
             String filename1 = filenew1.getAbsolutePath();
 
-            try {
-                // JPEG has no alpha channel, so transparency left inside the cropped area is not
-                // kept. Quality 100 is the highest setting.
-                FileOutputStream out = new FileOutputStream(filename1);
-                saveBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            // JPEG has no alpha channel, so transparency left inside the cropped area is not
+            // kept. Quality 100 is the highest setting.
+            try (FileOutputStream out = new FileOutputStream(filename1)) {
+                saved = saveBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
-                out.close();
             } catch (Exception e) {
+                saved = false;
             }
 
             try {
@@ -645,7 +648,9 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 e.printStackTrace();
             }
             // filenew1 is static and is passed to ShareActivity as the "path" extra.
-            if (checksave) {
+            if (!saved) {
+                Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_SHORT).show();
+            } else if (checksave) {
                 Intent intent = new Intent(EditTextActivity.this, ShareActivity.class);
                 intent.putExtra("path", filenew1.toString());
                 startActivity(intent);

@@ -117,7 +117,7 @@ public class StickerTextView extends StickerView {
 
     public void setTextBold() {
         if (tv_main != null)
-            tv_main.setTypeface(tv_main.getTypeface(), Typeface.ITALIC);
+            tv_main.setTypeface(tv_main.getTypeface(), Typeface.BOLD);
     }
 
 
