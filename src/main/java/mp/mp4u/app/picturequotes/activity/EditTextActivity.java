@@ -110,46 +110,46 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
     }
 
     private void initView() {
-        back = (ImageView) findViewById(R.id.back);
-        check = (ImageView) findViewById(R.id.check);
-        backgroundImage = (ImageView) findViewById(R.id.backgroundImage);
-        text = (TextView) findViewById(R.id.text);
-        background = (TextView) findViewById(R.id.background);
+        back = findViewById(R.id.back);
+        check = findViewById(R.id.check);
+        backgroundImage = findViewById(R.id.backgroundImage);
+        text = findViewById(R.id.text);
+        background = findViewById(R.id.background);
 
-        quotes_2 = (TextView) findViewById(R.id.quotes);
-        gallery1 = (TextView) findViewById(R.id.gallery1);
+        quotes_2 = findViewById(R.id.quotes);
+        gallery1 = findViewById(R.id.gallery1);
 
-        addText = (TextView) findViewById(R.id.addText);
-        font = (TextView) findViewById(R.id.font);
-        color = (TextView) findViewById(R.id.color);
-        size = (TextView) findViewById(R.id.size);
-        format = (TextView) findViewById(R.id.format);
-        shadow = (TextView) findViewById(R.id.shadow);
+        addText = findViewById(R.id.addText);
+        font = findViewById(R.id.font);
+        color = findViewById(R.id.color);
+        size = findViewById(R.id.size);
+        format = findViewById(R.id.format);
+        shadow = findViewById(R.id.shadow);
         shadowColor = findViewById(R.id.shadowColor);
 
         dialog = new ProgressDialog(EditTextActivity.this, ProgressDialog.THEME_DEVICE_DEFAULT_DARK);
 
-        saveLayout = (FrameLayout) findViewById(R.id.saveLayout);
+        saveLayout = findViewById(R.id.saveLayout);
 
-        backgroundLayout = (LinearLayout) findViewById(R.id.backgroundLayout);
+        backgroundLayout = findViewById(R.id.backgroundLayout);
 
-        textTool = (LinearLayout) findViewById(R.id.textTool);
-        seekBarLayout = (LinearLayout) findViewById(R.id.seekBarLayout);
-        shadowseekLayout = (LinearLayout) findViewById(R.id.shadowseekLayout);
-        formatLayout = (LinearLayout) findViewById(R.id.formatLayout);
-        twLayout = (LinearLayout) findViewById(R.id.twLayout);
-        twList = (TwoWayView) findViewById(R.id.twlist);
-        twWallList = (TwoWayView) findViewById(R.id.twwallThumblist);
+        textTool = findViewById(R.id.textTool);
+        seekBarLayout = findViewById(R.id.seekBarLayout);
+        shadowseekLayout = findViewById(R.id.shadowseekLayout);
+        formatLayout = findViewById(R.id.formatLayout);
+        twLayout = findViewById(R.id.twLayout);
+        twList = findViewById(R.id.twlist);
+        twWallList = findViewById(R.id.twwallThumblist);
 
-        textLayout = (FrameLayout) findViewById(R.id.textLayout);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        shadowSeekBar = (SeekBar) findViewById(R.id.shadowseekBar);
+        textLayout = findViewById(R.id.textLayout);
+        seekBar = findViewById(R.id.seekBar);
+        shadowSeekBar = findViewById(R.id.shadowseekBar);
 
-        bold = (ImageView) findViewById(R.id.bold);
-        leftAlign = (ImageView) findViewById(R.id.leftAlign);
-        centerAlign = (ImageView) findViewById(R.id.centerAlign);
-        rightAlign = (ImageView) findViewById(R.id.rightAlign);
-        underLine = (ImageView) findViewById(R.id.underLine);
+        bold = findViewById(R.id.bold);
+        leftAlign = findViewById(R.id.leftAlign);
+        centerAlign = findViewById(R.id.centerAlign);
+        rightAlign = findViewById(R.id.rightAlign);
+        underLine = findViewById(R.id.underLine);
 
         back.setOnClickListener(this);
         check.setOnClickListener(this);

@@ -24,7 +24,7 @@ public class ShareActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
         path = getIntent().getStringExtra("path");
-        ImageView shareImage = (ImageView) findViewById(R.id.shareImage);
+        ImageView shareImage = findViewById(R.id.shareImage);
         shareImage.setImageBitmap(BitmapFactory.decodeFile(path));
         findViewById(R.id.share).setOnClickListener(this);
     }

@@ -55,8 +55,8 @@ public class MainQuotesAdapter extends RecyclerView.Adapter<MainQuotesAdapter.My
         TextView thumbName;
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.thumbImage = (ImageView) itemView.findViewById(R.id.thumbQuotes);
-            this.thumbName = (TextView) itemView.findViewById(R.id.thumbName);
+            this.thumbImage = itemView.findViewById(R.id.thumbQuotes);
+            this.thumbName = itemView.findViewById(R.id.thumbName);
         }
     }
 }

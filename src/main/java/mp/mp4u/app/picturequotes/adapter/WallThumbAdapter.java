@@ -46,7 +46,7 @@ public class WallThumbAdapter extends BaseAdapter {
 		// Inflates a new row on every call; the recycled view passed in is not reused.
 		View rowView = inflater.inflate(R.layout.wallthumb_layout, null, true);
 		try {
-			ImageView imgCover = (ImageView) rowView.findViewById(R.id.thumb_Image);
+			ImageView imgCover = rowView.findViewById(R.id.thumb_Image);
 			try {
 				// A failed image load leaves the thumbnail empty instead of losing the row.
 				imgCover.setImageResource(custom_image[pos]);

@@ -51,7 +51,7 @@ public class subQuotesAdapter extends RecyclerView.Adapter<subQuotesAdapter.MyVi
         TextView QuoteMessage;
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.QuoteMessage = (TextView) itemView.findViewById(R.id.message);
+            this.QuoteMessage = itemView.findViewById(R.id.message);
         }
     }
 }

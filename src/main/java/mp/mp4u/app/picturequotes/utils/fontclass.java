@@ -31,7 +31,7 @@ public class fontclass extends ArrayAdapter<String> {
 		LayoutInflater fontinflator = context.getLayoutInflater();
 		View rowTyperview = fontinflator.inflate(R.layout.font_layout, null,
 				true);
-		txtTitle = (TextView) rowTyperview.findViewById(R.id.fonttext);
+		txtTitle = rowTyperview.findViewById(R.id.fonttext);
 
 		 try {
 
