@@ -467,8 +467,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Rows show mp4u.wallpaperThumb, but the full image is taken from mp4u.wallpaper
                 // at the same position. Both arrays must keep the same order and length.
-                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mp4u.wallpaper[position]);
-                setBackgroundImage(bitmap);
+                setBackgroundImage(BitmapFactory.decodeResource(getResources(), mp4u.wallpaper[position]));
             }
         });
     }
@@ -608,11 +607,10 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
             }
 
             filenew1 = new File(mp4u.newDir, fotoname);
-            String filename1 = filenew1.getAbsolutePath();
 
             // JPEG has no alpha channel, so transparency left inside the cropped area is not
             // kept. Quality 100 is the highest setting.
-            try (FileOutputStream out = new FileOutputStream(filename1)) {
+            try (FileOutputStream out = new FileOutputStream(filenew1)) {
                 saved = saveBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
             } catch (Exception e) {

@@ -32,17 +32,14 @@ public class MainQuotesAdapter extends RecyclerView.Adapter<MainQuotesAdapter.My
         // The listener is read once per created view and stays with it through rebinding. It must
         // be set before the first row is created.
         view.setOnClickListener(QuotesLayout.myOnClickListener);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        ImageView thumbImage = holder.thumbImage;
-        TextView thumbName = holder.thumbName;
         // getImage() must be a valid drawable resource id.
-        thumbImage.setImageResource(dataSet.get(position).getImage());
-        thumbName.setText(dataSet.get(position).getName());
+        holder.thumbImage.setImageResource(dataSet.get(position).getImage());
+        holder.thumbName.setText(dataSet.get(position).getName());
     }
 
     @Override

@@ -31,15 +31,13 @@ public class subQuotesAdapter extends RecyclerView.Adapter<subQuotesAdapter.MyVi
         // The listener must already be set in QuotesLayout before rows are created; each row keeps
         // the value read here.
         view.setOnClickListener(QuotesLayout.myOnClickListener1);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        TextView QuoteMessage = holder.QuoteMessage;
         // Rows built by textCategories carry only a message; name and image are null and 0.
-        QuoteMessage.setText(dataSet.get(position).getMessage());
+        holder.quoteMessage.setText(dataSet.get(position).getMessage());
     }
 
     @Override
@@ -48,10 +46,10 @@ public class subQuotesAdapter extends RecyclerView.Adapter<subQuotesAdapter.MyVi
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView QuoteMessage;
+        TextView quoteMessage;
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.QuoteMessage = itemView.findViewById(R.id.message);
+            this.quoteMessage = itemView.findViewById(R.id.message);
         }
     }
 }
