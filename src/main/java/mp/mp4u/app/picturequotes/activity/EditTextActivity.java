@@ -59,7 +59,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
     ImageView back, check, backgroundImage;
     ImageView bold, leftAlign, centerAlign, rightAlign, underLine, camera, shadowColor;
     FrameLayout saveLayout;
-    TextView text, quotes_2, gallery1, background;
+    TextView text, quotesButton, gallery, background;
     TextView addText, font, color, format, size, shadow;
     LinearLayout backgroundLayout, textTool, seekBarLayout, formatLayout, shadowseekLayout;
     LinearLayout twLayout;
@@ -78,7 +78,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
 
     private Typeface typeface = Typeface.DEFAULT;
 
-    public static File filenew1;
+    public static File savedFile;
     ProgressDialog dialog;
     private Bitmap saveBitmap;
     public static int text_color_ = Color.RED;
@@ -116,8 +116,8 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
         text = findViewById(R.id.text);
         background = findViewById(R.id.background);
 
-        quotes_2 = findViewById(R.id.quotes);
-        gallery1 = findViewById(R.id.gallery1);
+        quotesButton = findViewById(R.id.quotes);
+        gallery = findViewById(R.id.gallery1);
 
         addText = findViewById(R.id.addText);
         font = findViewById(R.id.font);
@@ -156,8 +156,8 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
         text.setOnClickListener(this);
         background.setOnClickListener(this);
 
-        quotes_2.setOnClickListener(this);
-        gallery1.setOnClickListener(this);
+        quotesButton.setOnClickListener(this);
+        gallery.setOnClickListener(this);
 
         addText.setOnClickListener(this);
         font.setOnClickListener(this);
@@ -181,12 +181,12 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Every background goes through resizeBitmap5 with MainActivity's width and height. saveLayout
+     * Every background goes through resizeBitmap with MainActivity's width and height. saveLayout
      * and backgroundImage are then sized to exactly that bitmap, so the saved snapshot has the
      * bitmap's size.
      */
     private void setBackgroundImage(Bitmap bitmap) {
-        Bitmap bmp = mp4u.resizeBitmap5(bitmap, MainActivity.width, MainActivity.height);
+        Bitmap bmp = mp4u.resizeBitmap(bitmap, MainActivity.width, MainActivity.height);
 
         backgroundImage.setImageBitmap(bmp);
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(bmp.getWidth(), bmp.getHeight(), Gravity.CENTER);
@@ -442,9 +442,9 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
     }
 
     private void ChooseFont() {
-        fontclass imgeAdapter = new fontclass(this, mp4u.fontName);
+        fontclass fontAdapter = new fontclass(this, mp4u.fontName);
 
-        twList.setAdapter(imgeAdapter);
+        twList.setAdapter(fontAdapter);
         twList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -459,8 +459,8 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
 
     private void addBackgroundImage() {
 
-        WallThumbAdapter imgeAdapter = new WallThumbAdapter(this, mp4u.wallpaperThumb);
-        twWallList.setAdapter(imgeAdapter);
+        WallThumbAdapter thumbAdapter = new WallThumbAdapter(this, mp4u.wallpaperThumb);
+        twWallList.setAdapter(thumbAdapter);
         twWallList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -606,11 +606,11 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 fotoname = "Image.jpg";
             }
 
-            filenew1 = new File(mp4u.newDir, fotoname);
+            savedFile = new File(mp4u.newDir, fotoname);
 
             // JPEG has no alpha channel, so transparency left inside the cropped area is not
             // kept. Quality 100 is the highest setting.
-            try (FileOutputStream out = new FileOutputStream(filenew1)) {
+            try (FileOutputStream out = new FileOutputStream(savedFile)) {
                 saved = saveBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
             } catch (Exception e) {
@@ -620,7 +620,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
             try {
                 // Registers the written file with the media scanner so gallery apps can list it.
                 // The callback only logs the path and uri.
-                MediaScannerConnection.scanFile(EditTextActivity.this, new String[]{filenew1.toString()},
+                MediaScannerConnection.scanFile(EditTextActivity.this, new String[]{savedFile.toString()},
                         null, new MediaScannerConnection.OnScanCompletedListener() {
                             public void onScanCompleted(String path, Uri uri) {
                                 Log.i("ExternalStorage", "Scanned " + path + ":");
@@ -645,14 +645,14 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            // filenew1 is static and is passed to ShareActivity as the "path" extra.
+            // savedFile is static and is passed to ShareActivity as the "path" extra.
             if (!saved) {
                 Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_SHORT).show();
             } else if (checksave) {
                 Intent intent = new Intent(EditTextActivity.this, ShareActivity.class);
-                intent.putExtra("path", filenew1.toString());
+                intent.putExtra("path", savedFile.toString());
                 startActivity(intent);
-                Toast.makeText(getApplicationContext(), "Image Successfully Save to:" + filenew1.getPath(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "Image Successfully Save to:" + savedFile.getPath(), Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -41,8 +41,8 @@ public class QuotesLayout extends Activity {
         loadAds();
         // Both listeners must exist before any adapter creates rows. The adapters read these
         // static fields in onCreateViewHolder.
-        myOnClickListener = new MyOnClickListener(this);
-        myOnClickListener1 = new MyOnClickListener1(this);
+        categoryClickListener = new CategoryClickListener(this);
+        quoteClickListener = new QuoteClickListener(this);
         mainRecyclerView = findViewById(R.id.mainRecyclerView);
         subRecyclerView = findViewById(R.id.subRecyclerView);
         mainRecyclerView.setHasFixedSize(true);
@@ -66,7 +66,7 @@ public class QuotesLayout extends Activity {
     /**
      * Static so the adapters can attach them without a reference to this activity.
      */
-    public static View.OnClickListener myOnClickListener,myOnClickListener1;
+    public static View.OnClickListener categoryClickListener,quoteClickListener;
 
     private void loadAds() {
         // Must run after setContentView, or the container lookup finds nothing.
@@ -77,9 +77,9 @@ public class QuotesLayout extends Activity {
     }
 
 
-    private class MyOnClickListener implements View.OnClickListener {
+    private class CategoryClickListener implements View.OnClickListener {
         private final Context context;
-        private MyOnClickListener(Context context) {
+        private CategoryClickListener(Context context) {
             this.context = context;
         }
 
@@ -159,7 +159,7 @@ public class QuotesLayout extends Activity {
      */
     private boolean subListopen=false;
     /**
-     * Replaces the static data with this category's quotes, and MyOnClickListener1 indexes into
+     * Replaces the static data with this category's quotes, and QuoteClickListener indexes into
      * that list. The grid's adapter keeps its own reference to the earlier list.
      */
     private void textCategories(String[] categories) {
@@ -178,16 +178,16 @@ public class QuotesLayout extends Activity {
             ));
 
         }
-        subQuotesAdapter adapter1 = new subQuotesAdapter(data);
-        subRecyclerView.setAdapter(adapter1);
+        subQuotesAdapter adapter = new subQuotesAdapter(data);
+        subRecyclerView.setAdapter(adapter);
         subListopen=true;
     }
 
 
 
-    private class MyOnClickListener1 implements View.OnClickListener{
+    private class QuoteClickListener implements View.OnClickListener{
         private final Context context;
-        private MyOnClickListener1(Context context) {
+        private QuoteClickListener(Context context) {
             this.context = context;
         }
         @Override

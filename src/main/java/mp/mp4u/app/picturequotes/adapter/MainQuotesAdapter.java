@@ -31,7 +31,7 @@ public class MainQuotesAdapter extends RecyclerView.Adapter<MainQuotesAdapter.My
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mainlayout, parent, false);
         // The listener is read once per created view and stays with it through rebinding. It must
         // be set before the first row is created.
-        view.setOnClickListener(QuotesLayout.myOnClickListener);
+        view.setOnClickListener(QuotesLayout.categoryClickListener);
         return new MyViewHolder(view);
     }
 

@@ -30,7 +30,7 @@ public class subQuotesAdapter extends RecyclerView.Adapter<subQuotesAdapter.MyVi
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sublayout, parent, false);
         // The listener must already be set in QuotesLayout before rows are created; each row keeps
         // the value read here.
-        view.setOnClickListener(QuotesLayout.myOnClickListener1);
+        view.setOnClickListener(QuotesLayout.quoteClickListener);
         return new MyViewHolder(view);
     }
 

@@ -52,7 +52,7 @@ public class mp4u {
      * The bitmap scaled to the largest size that fits inside width x height with its proportions
      * kept.
      */
-    public static Bitmap resizeBitmap5(Bitmap bitmap, int width, int height) {
+    public static Bitmap resizeBitmap(Bitmap bitmap, int width, int height) {
         float scale = Math.min((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight());
         return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
                 Math.round(bitmap.getHeight() * scale), true);
@@ -60,7 +60,7 @@ public class mp4u {
 
     /**
      * The picture file decoded at the largest power-of-two sample that still covers width x
-     * height, then fitted like resizeBitmap5.
+     * height, then fitted by the Bitmap form of resizeBitmap.
      */
     public static Bitmap resizeBitmap(String path, int width, int height) {
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -72,6 +72,6 @@ public class mp4u {
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sampleSize;
-        return resizeBitmap5(BitmapFactory.decodeFile(path, options), width, height);
+        return resizeBitmap(BitmapFactory.decodeFile(path, options), width, height);
     }
 }
