@@ -131,9 +131,9 @@ public class StickerTest {
         manager.setStickerTextSize(25);
         assertEquals((int) sticker(editor, 1).tv_main.getTextSize(), manager.getSelectedStickerviewsTextSize());
 
-        manager.goneAllBorderOfStickerviewAndGenerateBitmap(textLayout, editor);
+        manager.goneAllBorderOfStickerviewForCapture(textLayout, editor);
         assertEquals(null, ManageStickerViewUtill.getTextOfSelectedStickerview());
-        manager.goneAllBorderOfStickerviewAndGenerateBitmap1(textLayout, editor);
+        manager.showAllBorderOfStickerview(textLayout, editor);
         assertTrue(selected(sticker(editor, 0)));
         assertTrue(selected(sticker(editor, 1)));
         assertTrue(sticker(editor, 0).iv_delete.getDrawable() != null);

@@ -53,7 +53,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
      * Request codes for onActivityResult. The quotes screen uses the literal 11, which must differ
      * from these.
      */
-    private static final int Gallery_REQUEST = 1111;
+    private static final int GALLERY_REQUEST = 1111;
     private static final int CAMERA_REQUEST = 2222;
 
     ImageView back, check, backgroundImage;
@@ -207,12 +207,12 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 try {
                     // Sticker borders are hidden before the save task starts, so they are not in
                     // the snapshot taken in onPreExecute.
-                    manageStickerViewUtill.goneAllBorderOfStickerviewAndGenerateBitmap(textLayout, this);
+                    manageStickerViewUtill.goneAllBorderOfStickerviewForCapture(textLayout, this);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 checksave = true;
-                new asynsaving().execute();
+                new SaveImageTask().execute();
                 break;
 
             case R.id.text:
@@ -244,7 +244,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
             case R.id.gallery1:
                 Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
                 photoPickerIntent.setType("image/*");
-                startActivityForResult(photoPickerIntent, Gallery_REQUEST);
+                startActivityForResult(photoPickerIntent, GALLERY_REQUEST);
                 break;
 
             case R.id.addText:
@@ -485,7 +485,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 textTool.setVisibility(View.VISIBLE);
                 manageStickerViewUtill.addNewStickerView(textLayout, quotes.message);
             }
-        } else if (requestCode == Gallery_REQUEST && resultCode == RESULT_OK) {
+        } else if (requestCode == GALLERY_REQUEST && resultCode == RESULT_OK) {
             try {
                 final Uri imageUri = data.getData();
 
@@ -564,7 +564,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
      * The layout is snapshotted on the UI thread in onPreExecute. Cropping, writing and media
      * scanning run in doInBackground, and the share screen opens in onPostExecute.
      */
-    private class asynsaving extends AsyncTask<Void, Void, Void> {
+    private class SaveImageTask extends AsyncTask<Void, Void, Void> {
 
         // False when the picture could not be written.
         private boolean saved;
@@ -641,7 +641,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 dialog.dismiss();
             }
             try {
-                manageStickerViewUtill.goneAllBorderOfStickerviewAndGenerateBitmap1(textLayout, EditTextActivity.this);
+                manageStickerViewUtill.showAllBorderOfStickerview(textLayout, EditTextActivity.this);
             } catch (IOException e) {
                 e.printStackTrace();
             }

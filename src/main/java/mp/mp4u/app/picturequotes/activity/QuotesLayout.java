@@ -157,7 +157,7 @@ public class QuotesLayout extends Activity {
     /**
      * True while the quote list replaces the grid; onBackPressed reads it.
      */
-    private boolean subListopen=false;
+    private boolean subListOpen=false;
     /**
      * Replaces the static data with this category's quotes, and QuoteClickListener indexes into
      * that list. The grid's adapter keeps its own reference to the earlier list.
@@ -180,7 +180,7 @@ public class QuotesLayout extends Activity {
         }
         subQuotesAdapter adapter = new subQuotesAdapter(data);
         subRecyclerView.setAdapter(adapter);
-        subListopen=true;
+        subListOpen=true;
     }
 
 
@@ -210,10 +210,10 @@ public class QuotesLayout extends Activity {
      */
     @Override
     public void onBackPressed() {
-        if (subListopen){
+        if (subListOpen){
             mainRecyclerView.setVisibility(View.VISIBLE);
             subRecyclerView.setVisibility(View.GONE);
-            subListopen=false;
+            subListOpen=false;
         }else{
 
             super.onBackPressed();

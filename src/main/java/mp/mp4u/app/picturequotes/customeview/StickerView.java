@@ -20,8 +20,8 @@ import mp.mp4u.app.picturequotes.R;
  */
 public abstract class StickerView extends FrameLayout {
 
-    public ImageView iv_delete, iv_text, iv_scale;
-    private View iv_border;
+    public ImageView iv_delete, iv_flip, iv_scale;
+    private View borderView;
     // Raw position of the touch being followed by a drag or a resize.
     private float lastX, lastY;
 
@@ -48,19 +48,19 @@ public abstract class StickerView extends FrameLayout {
         final int minSize = 4 * margin;
 
         iv_delete = new ImageView(context);
-        iv_text = new ImageView(context);
+        iv_flip = new ImageView(context);
         iv_scale = new ImageView(context);
         iv_delete.setImageResource(R.mipmap.icon_delete);
-        iv_text.setImageResource(R.mipmap.icon_flip);
+        iv_flip.setImageResource(R.mipmap.icon_flip);
         iv_scale.setImageResource(R.mipmap.icon_resize);
 
-        iv_border = new View(context);
+        borderView = new View(context);
         GradientDrawable border = new GradientDrawable();
         border.setStroke(Math.max(1, (int) density), Color.WHITE);
-        iv_border.setBackground(border);
+        borderView.setBackground(border);
         LayoutParams borderParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         borderParams.setMargins(margin, margin, margin, margin);
-        addView(iv_border, borderParams);
+        addView(borderView, borderParams);
 
         // The subclass builds its main view here; it may already use the controls made above.
         View mainView = getMainView();
@@ -69,7 +69,7 @@ public abstract class StickerView extends FrameLayout {
         addView(mainView, mainParams);
 
         addView(iv_delete, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.LEFT));
-        addView(iv_text, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
+        addView(iv_flip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
         addView(iv_scale, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.RIGHT));
 
         setLayoutParams(new LayoutParams((int) (220 * density), (int) (140 * density), Gravity.CENTER));
@@ -114,7 +114,7 @@ public abstract class StickerView extends FrameLayout {
             }
         });
 
-        iv_text.setOnClickListener(new OnClickListener() {
+        iv_flip.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 getMainView().setScaleX(-getMainView().getScaleX());
@@ -123,7 +123,7 @@ public abstract class StickerView extends FrameLayout {
     }
 
     public ImageView getImageViewFlip() {
-        return iv_text;
+        return iv_flip;
     }
 
     /**
@@ -132,11 +132,11 @@ public abstract class StickerView extends FrameLayout {
      */
     public void setControlsVisibility(boolean isVisible) {
         int visibility = isVisible ? VISIBLE : INVISIBLE;
-        iv_border.setVisibility(visibility);
+        borderView.setVisibility(visibility);
         iv_delete.setVisibility(visibility);
         iv_scale.setVisibility(visibility);
-        if (iv_text.getVisibility() != GONE) {
-            iv_text.setVisibility(visibility);
+        if (iv_flip.getVisibility() != GONE) {
+            iv_flip.setVisibility(visibility);
         }
     }
 

@@ -303,14 +303,14 @@ public class ManageStickerViewUtill {
 		}
 	}
 
-	public void goneAllBorderOfStickerviewAndGenerateBitmap(FrameLayout layoutMain, Activity myActivity) throws IOException {
+	public void goneAllBorderOfStickerviewForCapture(FrameLayout layoutMain, Activity myActivity) throws IOException {
 
 		for (int i = 0; i < listStickerTextViewsObject.size(); i++) {
 			if (listStickerTextViewsObject.get(i).iv_delete.getVisibility() == View.VISIBLE) {
 				// Blanks the control icons as well as hiding them, so none appear in a capture of
 				// the layout.
 				listStickerTextViewsObject.get(i).iv_delete.setImageResource(0);
-				listStickerTextViewsObject.get(i).iv_text.setImageResource(0);
+				listStickerTextViewsObject.get(i).iv_flip.setImageResource(0);
 				listStickerTextViewsObject.get(i).iv_scale.setImageResource(0);
 				listStickerTextViewsObject.get(i).setControlsVisibility(false);
 				isSelectAnyStickerView = false;
@@ -322,10 +322,10 @@ public class ManageStickerViewUtill {
 	/**
 	 * Restores icons and shows controls on every sticker, including ones hidden before.
 	 */
-	public void goneAllBorderOfStickerviewAndGenerateBitmap1(FrameLayout layoutMain, Activity myActivity) throws IOException {
+	public void showAllBorderOfStickerview(FrameLayout layoutMain, Activity myActivity) throws IOException {
 		for (int i = 0; i < listStickerTextViewsObject.size(); i++) {
 			listStickerTextViewsObject.get(i).iv_delete.setImageResource(R.mipmap.icon_delete);
-			listStickerTextViewsObject.get(i).iv_text.setImageResource(R.mipmap.icon_flip);
+			listStickerTextViewsObject.get(i).iv_flip.setImageResource(R.mipmap.icon_flip);
 			listStickerTextViewsObject.get(i).iv_scale.setImageResource(R.mipmap.icon_resize);
 			listStickerTextViewsObject.get(i).setControlsVisibility(true);
 			isSelectAnyStickerView = true;
