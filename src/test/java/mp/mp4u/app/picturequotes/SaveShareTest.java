@@ -117,13 +117,13 @@ public class SaveShareTest {
     public void cropKeepsOnlyTheDrawnBox() {
         editor = Editor.start();
         Bitmap bitmap = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
-        assertNull(editor.CropBitmapTransparency(bitmap));
+        assertNull(editor.cropBitmapTransparency(bitmap));
         for (int y = 5; y < 25; y++) {
             for (int x = 10; x < 60; x++) {
                 bitmap.setPixel(x, y, Color.argb(1, 0, 0, 0));
             }
         }
-        Bitmap cropped = editor.CropBitmapTransparency(bitmap);
+        Bitmap cropped = editor.cropBitmapTransparency(bitmap);
         assertEquals(50, cropped.getWidth());
         assertEquals(20, cropped.getHeight());
     }

@@ -81,7 +81,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
     public static File savedFile;
     ProgressDialog dialog;
     private Bitmap saveBitmap;
-    public static int text_color_ = Color.RED;
+    public static int textColor = Color.RED;
     ViewTreeObserver vto;
     int shadowcolor, imgFinalHeight = 0, imgFinalWidth = 0;
     float shadowwidth;
@@ -258,7 +258,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.font:
-                ChooseFont();
+                chooseFont();
                 twLayout.setVisibility(View.VISIBLE);
                 seekBarLayout.setVisibility(View.GONE);
                 shadowseekLayout.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.shadow:
-                setshadow();
+                setShadow();
                 seekBarLayout.setVisibility(View.GONE);
                 formatLayout.setVisibility(View.GONE);
                 twLayout.setVisibility(View.GONE);
@@ -323,14 +323,14 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
      * The shadow colour chosen with ok is only stored in shadowcolor. It takes effect on the next
      * slider move, which applies width and colour together.
      */
-    private void setshadow() {
+    private void setShadow() {
         shadowColor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ColorPickerDialogBuilder
                         .with(EditTextActivity.this)
                         .setTitle("Choose color")
-                        .initialColor(text_color_)
+                        .initialColor(textColor)
                         .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                         .density(12)
                         .setOnColorSelectedListener(new OnColorSelectedListener() {
@@ -408,7 +408,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
         ColorPickerDialogBuilder
                 .with(EditTextActivity.this)
                 .setTitle("Choose color")
-                .initialColor(text_color_)
+                .initialColor(textColor)
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                 .density(12)
                 .setOnColorSelectedListener(new OnColorSelectedListener() {
@@ -420,10 +420,10 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
                 .setPositiveButton("ok", new ColorPickerClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
-                        // text_color_ is static, so the last chosen colour carries over to later
+                        // textColor is static, so the last chosen colour carries over to later
                         // instances. It is also the starting colour of both pickers.
-                        text_color_ = selectedColor;
-                        manageStickerViewUtill.setColorInQuotes(text_color_);
+                        textColor = selectedColor;
+                        manageStickerViewUtill.setColorInQuotes(textColor);
                     }
                 })
                 .setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -441,7 +441,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
         twLayout.setVisibility(View.GONE);
     }
 
-    private void ChooseFont() {
+    private void chooseFont() {
         fontclass fontAdapter = new fontclass(this, mp4u.fontName);
 
         twList.setAdapter(fontAdapter);
@@ -512,7 +512,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
      * Example: on a 100x80 bitmap whose visible pixels cover x 10..59 and y 5..24, the result is
      * 50x20, taken from (10,5).
      */
-    public Bitmap CropBitmapTransparency(Bitmap sourceBitmap) {
+    public Bitmap cropBitmapTransparency(Bitmap sourceBitmap) {
         // The bounds start inverted, with min at the size and max at -1, so the first visible
         // pixel sets all four. If no pixel is visible they stay inverted, which the check below
         // detects.
@@ -590,7 +590,7 @@ public class EditTextActivity extends Activity implements View.OnClickListener {
         @Override
         protected Void doInBackground(Void... voids) {
             // Gives null when the snapshot has no pixel with non-zero alpha.
-            saveBitmap = CropBitmapTransparency(saveBitmap);
+            saveBitmap = cropBitmapTransparency(saveBitmap);
 
             // mkdir creates only the last path element, so the parent directory must already
             // exist.

@@ -71,7 +71,7 @@ public class ManageStickerViewUtill {
 
 	}
 
-	public void addNewStickerView(FrameLayout layoutMain, String msge) {
+	public void addNewStickerView(FrameLayout layoutMain, String message) {
 
 
 		if (listStickerTextViewsObject != null) {
@@ -86,7 +86,7 @@ public class ManageStickerViewUtill {
 
 		lastAddedStickersObject = listStickerTextViewsObject.get(listStickerTextViewsObject.size() - 1);
 		isSelectAnyStickerView = true;
-		stickerTextView.setText(msge);
+		stickerTextView.setText(message);
 		layoutMain.addView(stickerTextView);
 
 	}

@@ -28,10 +28,10 @@ public class fontclass extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		// A new row is inflated for every position.
-		LayoutInflater fontinflator = context.getLayoutInflater();
-		View rowTyperview = fontinflator.inflate(R.layout.font_layout, null,
+		LayoutInflater inflater = context.getLayoutInflater();
+		View rowView = inflater.inflate(R.layout.font_layout, null,
 				true);
-		txtTitle = rowTyperview.findViewById(R.id.fonttext);
+		txtTitle = rowView.findViewById(R.id.fonttext);
 
 		 try {
 
@@ -44,7 +44,7 @@ public class fontclass extends ArrayAdapter<String> {
 			 Log.i("MP4u_Apps", String.valueOf(e));
 		 }
 
-		return rowTyperview;
+		return rowView;
 	}
 
 }
